@@ -41,7 +41,7 @@ public class tarea1 extends PApplet{
    */
   public void draw(){
     //Cada tecla cambia el color de un grupo de figuras; sin tecla pulsada se usan los colores base
-    if (keyPressed)
+    if (keyPressed && ((key=='g') || (key=='G')))
     {
       if ((key=='g') || (key=='G'))
       {
@@ -55,7 +55,7 @@ public class tarea1 extends PApplet{
     quad (0,0,50,0,155,150,0,220);
     quad (350,300,600,360,600,390,350,380);
     
-    if (keyPressed)
+    if (keyPressed && ((key=='b') || (key=='B')))
     {
       if ((key=='b') || (key=='B'))
       {
@@ -71,7 +71,7 @@ public class tarea1 extends PApplet{
     triangle (300,375,400,500,360,500);
     quad(440,660,530,660,600,750,485,750);
         
-   if (keyPressed)
+   if (keyPressed && ((key=='l') || (key=='L')))
     {
       if ((key=='l') || (key=='L'))
       {
@@ -85,7 +85,7 @@ public class tarea1 extends PApplet{
     }
     triangle(350,0,460,0,350,50);
     
-    if (keyPressed)
+    if (keyPressed && ((key=='n') || (key=='N')))
     {
       if ((key=='n') || (key=='N'))
       {
@@ -107,7 +107,7 @@ public class tarea1 extends PApplet{
     
     // The 'w' key drives this block and the next one. The centre quad turns rojo1 and the group
     // after it turns black.
-    if (keyPressed)
+    if (keyPressed && ((key=='w') || (key=='W')))
     {
      if ((key=='w') || (key=='W'))
       {
@@ -121,7 +121,7 @@ public class tarea1 extends PApplet{
     }    
     quad(155,150,350,50,350,300,300,375);
     
-    if (keyPressed)
+    if (keyPressed && ((key=='w') || (key=='W')))
     {
       if ((key=='w') || (key=='W'))
       {
@@ -136,7 +136,7 @@ public class tarea1 extends PApplet{
     quad(460,148,580,0,600,0,600,340);
     triangle (175,180,300,375,170,370);
     
-     if (keyPressed)
+     if (keyPressed && ((key=='a') || (key=='A')))
     {
       if ((key=='a') || (key=='A'))
       {
@@ -154,7 +154,7 @@ public class tarea1 extends PApplet{
     quad (0,660,102,660,40,750,0,750);
     quad (485,750,600,750,600,800,508,800);
     
-    if (keyPressed)
+    if (keyPressed && ((key=='e') || (key=='E')))
     {
       if ((key=='e') || (key=='E'))
       {
@@ -173,7 +173,7 @@ public class tarea1 extends PApplet{
     
     // From here on, each key gives its group the default colour of the previous group. For
     // example, 'x' paints this triangle rosado.
-    if (keyPressed)
+    if (keyPressed && ((key=='x') || (key=='X')))
     {
       if ((key=='x') || (key=='X'))
       {
@@ -187,7 +187,7 @@ public class tarea1 extends PApplet{
     }    
     triangle (300,375,360,500,220,500);
     
-    if (keyPressed)
+    if (keyPressed && ((key=='i') || (key=='I')))
     {
       if ((key=='i') || (key=='I'))
       {
@@ -207,7 +207,7 @@ public class tarea1 extends PApplet{
     quad (0,355,181,362,181,373,0,364);
     quad (346,305,352,297,600,360,600,370);
     
-    if (keyPressed)
+    if (keyPressed && ((key=='q') || (key=='Q')))
     {
       if ((key=='q') || (key=='Q'))
       {
@@ -221,7 +221,7 @@ public class tarea1 extends PApplet{
     }    
     quad (360,500,400,500,460,580,400,580);
       
-    if (keyPressed)
+    if (keyPressed && ((key=='y') || (key=='Y')))
     {
       if ((key=='y') || (key=='Y'))
       {
@@ -236,7 +236,7 @@ public class tarea1 extends PApplet{
     quad (0,580,160,580,102,660,0,660);
     quad (460,580,600,580,600,660,530,660);
     
-    if (keyPressed)
+    if (keyPressed && ((key=='k') || (key=='K')))
     {
       if ((key=='k') || (key=='K'))
       {
@@ -250,7 +250,7 @@ public class tarea1 extends PApplet{
     }    
     quad(102,660,440,660,485,750,40,750);
     
-    if (keyPressed)
+    if (keyPressed && ((key=='s') || (key=='S')))
     {
       if ((key=='s') || (key=='S'))
       {

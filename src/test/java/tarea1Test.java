@@ -43,6 +43,9 @@ public class tarea1Test {
     hold(KeyEvent.VK_W, 'w', 0, true);
     shows(300, 200, 198, 10, 10);
     shows(580, 100, 0, 0, 0);
+    // The other groups keep their base colours while it is held.
+    for (int f = sketch.frameCount; sketch.frameCount < f + 2;) Thread.sleep(10);
+    shows(250, 780, 247, 87, 27);
     hold(KeyEvent.VK_W, 'w', 0, false);
     shows(300, 200, 0, 0, 0);
     shows(580, 100, 5, 190, 90);
